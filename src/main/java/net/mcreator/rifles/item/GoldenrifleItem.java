@@ -1,0 +1,4 @@
+package net.mcreator.rifles.item;
+
+public class GoldenrifleItem extends RifleItem {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile {
+	protected ThrowableItemProjectile(EntityType<?> type, Level level) {
+	}
+
+	protected abstract Item getDefaultItem();
+}
